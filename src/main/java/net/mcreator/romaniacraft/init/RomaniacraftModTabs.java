@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,20 +16,20 @@ public class RomaniacraftModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ROMANIA = REGISTRY.register("romania",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.romaniacraft.romania"))
-					.m_257737_(() -> new ItemStack((ItemLike) RomaniacraftModItems.VIN.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(RomaniacraftModItems.VIN.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this order, and a new item stays out of the
 						// tab until a line is added here.
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.ARMYDISC.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.VIN.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.FERMBER.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.RACHIU.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.SLANINA.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.SLANINA_AFUMATA.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.SLANINA_SWORD.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.SARMALE.get());
-						tabData.m_246326_((ItemLike) RomaniacraftModItems.EMINESCUDISC.get());
+						tabData.m_246326_(RomaniacraftModItems.ARMYDISC.get());
+						tabData.m_246326_(RomaniacraftModItems.VIN.get());
+						tabData.m_246326_(RomaniacraftModItems.FERMBER.get());
+						tabData.m_246326_(RomaniacraftModItems.RACHIU.get());
+						tabData.m_246326_(RomaniacraftModItems.SLANINA.get());
+						tabData.m_246326_(RomaniacraftModItems.SLANINA_AFUMATA.get());
+						tabData.m_246326_(RomaniacraftModItems.SLANINA_SWORD.get());
+						tabData.m_246326_(RomaniacraftModItems.SARMALE.get());
+						tabData.m_246326_(RomaniacraftModItems.EMINESCUDISC.get());
 						// The block is reached through its own registry entry, not
 						// RomaniacraftModItems.EMINESCUBLO.
-						tabData.m_246326_(((Block) RomaniacraftModBlocks.EMINESCUBLO.get()).m_5456_());
+						tabData.m_246326_(RomaniacraftModBlocks.EMINESCUBLO.get().m_5456_());
 					}).m_257652_());
 }
