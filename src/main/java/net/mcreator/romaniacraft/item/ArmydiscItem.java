@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class ArmydiscItem extends RecordItem {
 		// The 0 is the comparator signal and 5680 is the length in ticks: 5680 / 20 = 284 seconds.
 		// The sound id must match RomaniacraftModSounds.ARMYWHI.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romaniacraft:armywhi")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romaniacraft:armywhi")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5680);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class EminescudiscItem extends RecordItem {
 		// The comparator signal is 0 and the length is 1700 ticks, so 1700 / 20 = 85 seconds. The
 		// sound is looked up by an id that must match RomaniacraftModSounds.SOMNORASEPASARELE.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("romaniacraft:somnorasepasarele")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1700);
 	}
